@@ -54,8 +54,8 @@ public class mcreator_floriumOre {
 	static {
 		// Full-cube bounds from 0 to 1 on every axis.
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
-		// Registered under numeric ID 185 with the same name that preInit passes to GameRegistry.
-		Block.field_149771_c.func_148756_a(185, "FloriumOre", block);
+		// Registered under numeric ID 181 with the same name that preInit passes to GameRegistry.
+		Block.field_149771_c.func_148756_a(181, "FloriumOre", block);
 		// Needs a pickaxe of harvest level 2 or higher.
 		block.setHarvestLevel("pickaxe", 2);
 	}

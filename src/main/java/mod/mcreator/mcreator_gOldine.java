@@ -21,7 +21,7 @@ public class mcreator_gOldine {
 		// Smelting one ore block gives one GOldine and 1.0 experience.
 		GameRegistry.addSmelting(mcreator_gOldineOre.block, new ItemStack(block, (int)(1)), 1.0f);
 		// Adds stacks of 1 to 5 with weight 10.
-		new ChestGenHooks("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block, (int) (1)), 1, 5, 10));
+		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block, (int) (1)), 1, 5, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}

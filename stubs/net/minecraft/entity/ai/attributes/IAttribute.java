@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10, which cannot be had here: only what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	double func_111110_b();
+}

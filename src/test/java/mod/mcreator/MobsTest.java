@@ -219,12 +219,17 @@ public class MobsTest {
 		assertSpawns(mcreator_mummys.biome, mcreator_mummyBoss.EntitymummyBoss.class, 1, 1, 2);
 	}
 
-	@Test
-	public void mobsAreDrawnWithTheirTextures() {
-		List<EntityLiving> mobs = Arrays.asList(new mcreator_cursedOne.EntitycursedOne(world), new mcreator_fRanukianMage.EntityfRanukianMage(world),
+	/** The mobs with sounds first, then the two without. */
+	private List<EntityLiving> mobs() {
+		return Arrays.asList(new mcreator_cursedOne.EntitycursedOne(world), new mcreator_fRanukianMage.EntityfRanukianMage(world),
 				new mcreator_franukianBoss1.EntityfranukianBoss1(world), new mcreator_franuknianSoldier.EntityfranuknianSoldier(world),
 				new mcreator_mummyBoss.EntitymummyBoss(world), new mcreator_skeletonWarrior.EntityskeletonWarrior(world),
 				new mcreator_trickster.Entitytrickster(world));
+	}
+
+	@Test
+	public void mobsAreDrawnWithTheirTextures() {
+		List<EntityLiving> mobs = mobs();
 		List<String> textures = Arrays.asList("Wicth Victim.png", "Franukian L1 Mage.png", "Franukian Boss 1.png", "Franukian Soldier.png", "Mummy.png",
 				"Skeleton Warrior.png", "Trickster.png");
 		for (int i = 0; i < mobs.size(); i++) {
@@ -238,10 +243,7 @@ public class MobsTest {
 
 	@Test
 	public void mobsSoundWhenHurtAndWhenTheyDie() {
-		List<? extends Entity> mobs = Arrays.asList(new mcreator_cursedOne.EntitycursedOne(world), new mcreator_fRanukianMage.EntityfRanukianMage(world),
-				new mcreator_franukianBoss1.EntityfranukianBoss1(world), new mcreator_franuknianSoldier.EntityfranuknianSoldier(world),
-				new mcreator_mummyBoss.EntitymummyBoss(world));
-		for (Entity mob : mobs) {
+		for (Entity mob : mobs().subList(0, 5)) {
 			mob.func_70097_a(DamageSource.field_76377_j, 1.0F);
 			mob.func_70097_a(DamageSource.field_76377_j, 1000.0F);
 		}

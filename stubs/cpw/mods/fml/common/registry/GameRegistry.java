@@ -57,8 +57,9 @@ public class GameRegistry {
 	}
 
 	public static void addSmelting(Block input, ItemStack output, float xp) {
-		smelting.put(Item.func_150898_a(input), output);
-		smeltingExperience.put(Item.func_150898_a(input), xp);
+		Item item = Item.func_150898_a(input);
+		smelting.put(item, output);
+		smeltingExperience.put(item, xp);
 	}
 
 	/** What a crafting table makes of a 3x3 grid, read row by row, or null. */

@@ -24,6 +24,7 @@ public class Block {
 		field_149771_c.func_148756_a(41, "gold_block", new Block(null));
 	}
 	protected float field_149782_v;
+	protected int field_149784_t;
 	private String harvestTool;
 	private int harvestLevel = -1;
 
@@ -44,6 +45,7 @@ public class Block {
 	}
 
 	public Block func_149715_a(float light) {
+		field_149784_t = (int) (15.0F * light);
 		return this;
 	}
 
@@ -69,6 +71,10 @@ public class Block {
 
 	protected Block func_149649_H() {
 		return this;
+	}
+
+	public int func_149750_m() {
+		return field_149784_t;
 	}
 
 	public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {

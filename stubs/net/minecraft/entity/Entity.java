@@ -56,7 +56,7 @@ public abstract class Entity {
 	public void func_70015_d(int seconds) {
 	}
 
-	public void onKillEntity(EntityLiving entity) {
+	public void func_70074_a(EntityLivingBase entity) {
 	}
 
 	public void func_85030_a(String sound, float volume, float pitch) {

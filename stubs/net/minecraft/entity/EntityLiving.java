@@ -16,7 +16,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 		super(world);
 	}
 
+	/** Runs the AI tasks when the mob enables the new AI. */
 	public void func_70071_h_() {
+		if (!func_70650_aV())
+			return;
 		field_70715_bh.func_75774_a();
 		field_70714_bg.func_75774_a();
 	}

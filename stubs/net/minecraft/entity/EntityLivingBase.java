@@ -73,14 +73,18 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70645_a(DamageSource source) {
 		Entity killer = source.func_76346_g();
-		if (killer != null && this instanceof EntityLiving)
-			killer.onKillEntity((EntityLiving) this);
+		if (killer != null)
+			killer.func_70074_a(this);
 		field_70128_L = true;
 		boolean recentlyHit = killer instanceof EntityPlayer;
 		func_70628_a(recentlyHit, 0);
 		// the rare drop comes at 5 in 200, and only to a player's kill
 		if (recentlyHit && field_70146_Z.nextInt(200) < 5)
 			func_70600_l(0);
+	}
+
+	protected boolean func_70650_aV() {
+		return false;
 	}
 
 	protected void func_70628_a(boolean recentlyHit, int lootingLevel) {

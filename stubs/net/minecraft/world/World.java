@@ -23,6 +23,7 @@ public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	public boolean field_72995_K;
 	/** Every block that is not air, by its x, y and z. */
 	public final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
@@ -97,6 +98,21 @@ public class World implements IBlockAccess {
 	public boolean func_72838_d(Entity entity) {
 		field_72996_f.add(entity);
 		return true;
+	}
+
+	/** The nearest player within the distance, or at any distance when it is negative. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double nearestSq = -1.0D;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			double sq = dx * dx + dy * dy + dz * dz;
+			if ((distance < 0.0D || sq < distance * distance) && (nearestSq < 0.0D || sq < nearestSq)) {
+				nearest = player;
+				nearestSq = sq;
+			}
+		}
+		return nearest;
 	}
 
 	/** One tick of every entity; a player touches what is within a block of it. */

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -57,7 +56,7 @@ public class mcreator_akuaBlock
 /**
  * The texture name "AKuaBlovk" here must match the one read in func_149651_a.
  */
-public static BlockAkuaBlock block = (BlockAkuaBlock)(BlockAkuaBlock)(new BlockAkuaBlock()).func_149711_c(10F).func_149752_b(2F).func_149715_a(14F).func_149663_c("AkuaBlock").func_149658_d("AKuaBlovk").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
+public static BlockAkuaBlock block = (BlockAkuaBlock)(BlockAkuaBlock)(new BlockAkuaBlock()).func_149711_c(10F).func_149752_b(2F).func_149715_a(14F/ 15F).func_149663_c("AkuaBlock").func_149658_d("AKuaBlovk").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
 public static Object instance;
 static
 {
@@ -90,7 +89,7 @@ static class BlockAkuaBlock extends Block
 	
 	public void func_149726_b(World world, int posX, int posY, int posZ)
 	{
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = world.func_72977_a(posX, posY, posZ, -1D);
 		if(entity != null && world != null)
 		{
 			// Turns the angle into a quarter-turn index from 0 to 3, and the & 3 wraps negatives.

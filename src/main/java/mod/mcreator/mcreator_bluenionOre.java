@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -97,7 +96,7 @@ static class BlockBluenionOre extends Block
 	
 	public void func_149726_b(World world, int posX, int posY, int posZ)
 	{
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = world.func_72977_a(posX, posY, posZ, -1D);
 		if(entity != null && world != null)
 		{
 			// Gives the quarter-turn index 0 to 3 as in the other blocks. For example, an angle of

@@ -123,7 +123,7 @@ public class mcreator_cursedOne {
 		}
 		
 		public boolean func_70650_aV() {
-			return false;
+			return true;
 		}
 		protected void func_70628_a(boolean par1, int par2) {
 			// Always drops one cursedGem, whatever the arguments.
@@ -133,7 +133,7 @@ public class mcreator_cursedOne {
                     return "";
                 }
 		protected String func_70621_aR() {
-                    return "random.explode1";
+                    return "random.explode";
                 }
 		protected String func_70673_aS() {
                     return "damage.fallbig";

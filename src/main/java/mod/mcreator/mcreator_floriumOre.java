@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -81,9 +80,9 @@ public class mcreator_floriumOre {
 		boolean redstoneSignal = false;
 		
 		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = par1World.func_72977_a(par2, par3, par4, -1D);
 			if (entity != null && par1World != null) {
-				//Orient the block to the placing player's facing
+				//Orient the block to the nearest player's facing
 				par1World.func_72921_c(par2, par3, par4, (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3), 2);
 			}
 			// Schedules an update after func_149738_a's delay, which is 10.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -97,7 +96,7 @@ public class mcreator_gOldineOre {
 	}
 	
 	public void func_149726_b(World world, int x, int y, int z) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
 		if (entity != null && world != null) {
 			// Turns yaw into a 0–3 facing. For yaw 90: floor(1 + 0.5) = 1. For yaw -90:
 			// floor(-0.5) = -1, and -1 & 3 = 3.

@@ -152,7 +152,7 @@ public class mcreator_mummyBoss {
 		}
 
 		protected String func_70621_aR() {
-			return "random.explode1";
+			return "random.explode";
 		}
 
 		protected String func_70673_aS() {
@@ -181,7 +181,7 @@ public class mcreator_mummyBoss {
 			int k = (int) this.field_70161_v;
 		}
 
-		public void onKillEntity(EntityLiving entityLiving) {
+		public void func_70074_a(EntityLivingBase entityLiving) {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

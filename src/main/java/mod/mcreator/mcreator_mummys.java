@@ -12,7 +12,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
-import net.minecraft.world.gen.feature.WorldGenerator;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 
@@ -93,14 +93,14 @@ public class mcreator_mummys {
 		/**
 		 * Returns a new generator on every call; it holds no state.
 		 */
-		public WorldGenerator getRandomWorldGenForTrees(Random random1) {
+		public WorldGenAbstractTree func_150567_a(Random random1) {
 			return new Tree();
 		}
 
 		/**
 		 * Places a stepped, diamond-shaped mound five layers high, centred on (x+4, z+4).
 		 */
-		class Tree extends WorldGenerator {
+		class Tree extends WorldGenAbstractTree {
 			public Tree() {
 				super(false);
 			}
@@ -182,7 +182,7 @@ public class mcreator_mummys {
 					world.func_147465_d(x + 5, j + 1, z + 3, Block.func_149729_e(11), 0, 2);
 					world.func_147465_d(x + 6, j + 1, z + 3, Block.func_149729_e(41), 0, 2);
 					world.func_147465_d(x + 1, j + 1, z + 4, Block.func_149729_e(22), 0, 2);
-					world.func_147465_d(x + 2, j + 1, z + 4, Block.func_149729_e(22), 0, 2);
+					world.func_147465_d(x + 2, j + 1, z + 4, Block.func_149729_e(11), 0, 2);
 					world.func_147465_d(x + 3, j + 1, z + 4, Block.func_149729_e(11), 0, 2);
 					world.func_147465_d(x + 4, j + 1, z + 4, Block.func_149729_e(11), 0, 2);
 					world.func_147465_d(x + 5, j + 1, z + 4, Block.func_149729_e(11), 0, 2);

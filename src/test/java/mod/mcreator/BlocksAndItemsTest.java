@@ -12,7 +12,6 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDynamicLiquid;
 import net.minecraft.block.BlockStaticLiquid;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -72,25 +71,22 @@ public class BlocksAndItemsTest {
 	}
 
 	@Test
-	public void placedBlocksFaceThePlayerAndScheduleATick() {
+	public void placedBlocksFaceTheWorldsPlayerAndScheduleATick() {
 		World world = new World(0);
 		EntityPlayer player = new EntityPlayer(world);
-		try {
-			for (Block block : placeable) {
-				Minecraft.func_71410_x().field_71439_g = player;
-				player.field_70177_z = 90.0F;
-				world.func_147465_d(0, 64, 0, block, 0, 3);
-				assertEquals(1, world.func_72805_g(0, 64, 0));
-				player.field_70177_z = -90.0F;
-				world.func_147465_d(0, 64, 0, block, 0, 3);
-				assertEquals(3, world.func_72805_g(0, 64, 0));
-				Minecraft.func_71410_x().field_71439_g = null;
-				world.func_147465_d(0, 64, 0, block, 0, 3);
-				assertEquals(0, world.func_72805_g(0, 64, 0));
-			}
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = null;
+		for (Block block : placeable) {
+			world.field_73010_i.add(player);
+			player.field_70177_z = 90.0F;
+			world.func_147465_d(0, 64, 0, block, 0, 3);
+			assertEquals(1, world.func_72805_g(0, 64, 0));
+			player.field_70177_z = -90.0F;
+			world.func_147465_d(0, 64, 0, block, 0, 3);
+			assertEquals(3, world.func_72805_g(0, 64, 0));
+			world.field_73010_i.clear();
+			world.func_147465_d(0, 64, 0, block, 0, 3);
+			assertEquals(0, world.func_72805_g(0, 64, 0));
 		}
+		assertEquals("the akua block's light level", 14, mcreator_akuaBlock.block.func_149750_m());
 		assertEquals(15, world.ticks.size());
 		for (World.Tick tick : world.ticks)
 			assertEquals(10, tick.delay);

@@ -89,14 +89,14 @@ public class MobsTest {
 
 		World clear = new World(0);
 		clear.generateChunk(0, 0, BiomeGenBase.field_76772_c);
-		biome.getRandomWorldGenForTrees(null).func_76484_a(clear, null, 0, 0, 0);
+		biome.func_150567_a(null).func_76484_a(clear, null, 0, 0, 0);
 		assertEquals(85, count(clear, 11, 22, 41));
 		assertSame(Block.func_149729_e(22), clear.func_147439_a(4, 68, 4));
 
 		World blocked = new World(0);
 		blocked.generateChunk(0, 0, BiomeGenBase.field_76772_c);
 		blocked.func_147465_d(8, 69, 8, Blocks.field_150348_b, 0, 3);
-		biome.getRandomWorldGenForTrees(null).func_76484_a(blocked, null, 0, 0, 0);
+		biome.func_150567_a(null).func_76484_a(blocked, null, 0, 0, 0);
 		assertEquals(0, count(blocked, 11, 22, 41));
 	}
 
@@ -247,7 +247,7 @@ public class MobsTest {
 			mob.func_70097_a(DamageSource.field_76377_j, 1.0F);
 			mob.func_70097_a(DamageSource.field_76377_j, 1000.0F);
 		}
-		assertEquals(Arrays.asList("random.explode1", "damage.fallbig", "random.break", "random.explode", "mob.wither.shoot", "mob.wither.hurt",
-				"ambient.cave.cave", "mob.endermen.scream", "random.explode1", "mob.blaze.breathe"), world.sounds);
+		assertEquals(Arrays.asList("random.explode", "damage.fallbig", "random.break", "random.explode", "mob.wither.shoot", "mob.wither.hurt",
+				"ambient.cave.cave", "mob.endermen.scream", "random.explode", "mob.blaze.breathe"), world.sounds);
 	}
 }

@@ -13,7 +13,7 @@ public class BiomeDecorator {
 	public void func_150512_a(World world, Random random, BiomeGenBase biome, int x, int z) {
 		for (int i = 0; i < field_76832_z; i++) {
 			int treeX = x + random.nextInt(16), treeZ = z + random.nextInt(16);
-			biome.getRandomWorldGenForTrees(random).func_76484_a(world, random, treeX, world.func_72976_f(treeX, treeZ), treeZ);
+			biome.func_150567_a(random).func_76484_a(world, random, treeX, world.func_72976_f(treeX, treeZ), treeZ);
 		}
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
-import net.minecraft.world.gen.feature.WorldGenerator;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 
 public class BiomeGenBase {
 	public static final BiomeGenBase field_76771_b = new BiomeGenBase(0), field_76772_c = new BiomeGenBase(1), field_76769_d = new BiomeGenBase(2),
@@ -52,7 +52,7 @@ public class BiomeGenBase {
 		field_76760_I.func_150512_a(world, random, this, x, z);
 	}
 
-	public WorldGenerator getRandomWorldGenForTrees(Random random) {
+	public WorldGenAbstractTree func_150567_a(Random random) {
 		return null;
 	}
 

@@ -31,9 +31,13 @@ public abstract class Entity {
 		field_70121_D.field_72339_c = field_70161_v = z;
 	}
 
+	public double func_70092_e(double x, double y, double z) {
+		double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public double func_70068_e(Entity other) {
-		double x = field_70165_t - other.field_70165_t, y = field_70163_u - other.field_70163_u, z = field_70161_v - other.field_70161_v;
-		return x * x + y * y + z * z;
+		return func_70092_e(other.field_70165_t, other.field_70163_u, other.field_70161_v);
 	}
 
 	public void func_70071_h_() {

@@ -105,8 +105,7 @@ public class World implements IBlockAccess {
 		EntityPlayer nearest = null;
 		double nearestSq = -1.0D;
 		for (EntityPlayer player : field_73010_i) {
-			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
-			double sq = dx * dx + dy * dy + dz * dz;
+			double sq = player.func_70092_e(x, y, z);
 			if ((distance < 0.0D || sq < distance * distance) && (nearestSq < 0.0D || sq < nearestSq)) {
 				nearest = player;
 				nearestSq = sq;

@@ -48,9 +48,9 @@ public class mcreator_cursedStaff {
 	 * Must stay above the static block at the end of the class. Static initialisers run in source
 	 * order, so moving it below would register null under 447.
 	 */
-	public static Item block = new ItemgGUN();
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	public static Item block = new ItemcursedStaff();
+	static class ItemcursedStaff extends Item {
+		public ItemcursedStaff() {
 			func_77656_e(2000);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -70,8 +70,8 @@ public class mcreator_cursedStaff {
 			int k = (int) entity.field_70161_v;
 			// Shooting is free in creative mode or when the enchantment level is above 0.
 			// Otherwise one cursedGem must be in the inventory.
-			boolean shoot = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
-			if (shoot || entity.field_71071_by.func_146028_b(mcreator_cursedGem.block)) {
+			boolean freeShot = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
+			if (freeShot || entity.field_71071_by.func_146028_b(mcreator_cursedGem.block)) {
 				float power = 5.0F;
 				// The velocity argument is power * 2, which is 10.
 				EntityArrow entityarrow = new EntityArrow(world, entity, power * 2.0F) {
@@ -115,7 +115,7 @@ public class mcreator_cursedStaff {
 				// 3.33.
 				world.func_72956_a(entity, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				// A free shot marks the arrow with 2. A paid shot removes one cursedGem.
-				if (shoot) {
+				if (freeShot) {
 					entityarrow.field_70251_a = 2;
 				} else {
 					entity.field_71071_by.func_146026_a(mcreator_cursedGem.block);

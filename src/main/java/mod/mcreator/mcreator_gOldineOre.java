@@ -100,9 +100,9 @@ public class mcreator_gOldineOre {
 		if (entity != null && world != null) {
 			// Turns yaw into a 0–3 facing. For yaw 90: floor(1 + 0.5) = 1. For yaw -90:
 			// floor(-0.5) = -1, and -1 & 3 = 3.
-			int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
+			int rotation = MathHelper.func_76128_c((double)((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
 			
-			world.func_72921_c(x, y, z, le, 2);
+			world.func_72921_c(x, y, z, rotation, 2);
 		}
 		// The delay comes from func_149738_a, which is 10.
 		world.func_147464_a(x, y, z, this, func_149738_a((World) world));

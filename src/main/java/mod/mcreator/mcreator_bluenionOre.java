@@ -82,12 +82,12 @@ static class BlockBluenionOre extends Block
 	int val4 = 0;
 	int val5 = 0;
 	int val6 = 0;
-	IIcon gor = null;
-	IIcon dol = null;
-	IIcon st1 = null;
-	IIcon st2 = null;
-	IIcon st3 = null;
-	IIcon st4 = null;
+	IIcon bottomIcon = null;
+	IIcon topIcon = null;
+	IIcon side1Icon = null;
+	IIcon side2Icon = null;
+	IIcon side3Icon = null;
+	IIcon side4Icon = null;
 	boolean red = false;
 	protected BlockBluenionOre()
 	{
@@ -126,30 +126,30 @@ static class BlockBluenionOre extends Block
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int par1, int par2)
 	{
-		// Sides 4 and 5 cross to st4 and st3. Any other index falls back to gor.
+		// Sides 4 and 5 cross to side4Icon and side3Icon. Any other index falls back to bottomIcon.
 		if (par1==0)
-			return gor;
+			return bottomIcon;
 		else if (par1==1)
-			return dol;
+			return topIcon;
 		else if (par1==2)
-			return st1;
+			return side1Icon;
 		else if (par1==3)
-			return st2;
+			return side2Icon;
 		else if (par1==4)
-			return st4;
+			return side4Icon;
 		else if (par1==5)
-			return st3;
-		return gor;
+			return side3Icon;
+		return bottomIcon;
 	}
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister icon)
 	{
-		gor = (icon.func_94245_a("BluenionOre"));
-		dol = (icon.func_94245_a("BluenionOre"));
-		st1 = (icon.func_94245_a("BluenionOre"));
-		st2 = (icon.func_94245_a("BluenionOre"));
-		st3 = (icon.func_94245_a("BluenionOre"));
-		st4 = (icon.func_94245_a("BluenionOre"));
+		bottomIcon = (icon.func_94245_a("BluenionOre"));
+		topIcon = (icon.func_94245_a("BluenionOre"));
+		side1Icon = (icon.func_94245_a("BluenionOre"));
+		side2Icon = (icon.func_94245_a("BluenionOre"));
+		side3Icon = (icon.func_94245_a("BluenionOre"));
+		side4Icon = (icon.func_94245_a("BluenionOre"));
 	}
 	/**
 	 * Returns mcreator_bluenion.block whatever the arguments are. Referencing that field loads

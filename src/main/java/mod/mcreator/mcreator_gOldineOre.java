@@ -82,12 +82,12 @@ public class mcreator_gOldineOre {
 		int extra4 = 0;
 		int extra5 = 0;
 		int extra6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon side1Icon = null;
+		IIcon side2Icon = null;
+		IIcon side3Icon = null;
+		IIcon side4Icon = null;
 		boolean red = false;
 
 
@@ -117,33 +117,33 @@ public class mcreator_gOldineOre {
 
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int i, int par2) {
-		// Sides 4 and 5 map to st4 and st3. Every icon loads the same texture, so the order isn't
-		// visible. Any other value falls back to gor.
+		// Sides 4 and 5 map to side4Icon and side3Icon. Every icon loads the same texture, so the
+		// order isn't visible. Any other value falls back to bottomIcon.
 		if (i == 0)
-			return gor;
+			return bottomIcon;
 		else if (i == 1)
-			return dol;
+			return topIcon;
 		else if (i == 2)
-			return st1;
+			return side1Icon;
 		else if (i == 3)
-			return st2;
+			return side2Icon;
 		else if (i == 4)
-			return st4;
+			return side4Icon;
 		else if (i == 5)
-			return st3;
+			return side3Icon;
 		else
-			return gor;		
+			return bottomIcon;		
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister reg) {
 		// All six icons use "GOldineore", the same texture name set in the builder above.
-		st1 = reg.func_94245_a("GOldineore");
-		st2 = reg.func_94245_a("GOldineore");
-		st3 = reg.func_94245_a("GOldineore");
-		st4 = reg.func_94245_a("GOldineore");
-		dol = reg.func_94245_a("GOldineore");
-		gor = reg.func_94245_a("GOldineore");
+		side1Icon = reg.func_94245_a("GOldineore");
+		side2Icon = reg.func_94245_a("GOldineore");
+		side3Icon = reg.func_94245_a("GOldineore");
+		side4Icon = reg.func_94245_a("GOldineore");
+		topIcon = reg.func_94245_a("GOldineore");
+		bottomIcon = reg.func_94245_a("GOldineore");
 	}
 	
 	public int func_149645_b() {

@@ -72,7 +72,7 @@ static class ItemaKua extends Item
 	}
 	public int func_77619_b()
     {
-        return (int)(0);
+        return 0;
     }
 	public int func_77626_a(ItemStack par1ItemStack)
 	{

@@ -43,7 +43,7 @@ public class mcreator_akuaBlock
 		
 		// All nine grid cells map to the same aKua stack, so a full 3x3 of aKua crafts exactly one
 		// block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012","345","678",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012","345","678",
 '0', new ItemStack(mcreator_aKua.block,1),'1', new ItemStack(mcreator_aKua.block,1),'2', new ItemStack(mcreator_aKua.block,1),'3', new ItemStack(mcreator_aKua.block,1),'4', new ItemStack(mcreator_aKua.block,1),'5', new ItemStack(mcreator_aKua.block,1),'6', new ItemStack(mcreator_aKua.block,1),'7', new ItemStack(mcreator_aKua.block,1),'8', new ItemStack(mcreator_aKua.block,1)});
 }
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
@@ -56,16 +56,16 @@ public class mcreator_akuaBlock
 /**
  * The texture name "AKuaBlovk" here must match the one read in func_149651_a.
  */
-public static BlockAkuaBlock block = (BlockAkuaBlock)(BlockAkuaBlock)(new BlockAkuaBlock()).func_149711_c(10F).func_149752_b(2F).func_149715_a(14F/ 15F).func_149663_c("AkuaBlock").func_149658_d("AKuaBlovk").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
+public static BlockAkuaBlock block = (BlockAkuaBlock)new BlockAkuaBlock().func_149711_c(10F).func_149752_b(2F).func_149715_a(14F/ 15F).func_149663_c("AkuaBlock").func_149658_d("AKuaBlovk").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
 public static Object instance;
 static
 {
 	block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 	// Id 179 is registered when the class loads. That happens before preInit passes the same name
 	// "AkuaBlock" to GameRegistry.
-	Block.field_149771_c.func_148756_a((int)179, "AkuaBlock", block);
+	Block.field_149771_c.func_148756_a(179, "AkuaBlock", block);
 	// Mining needs a pickaxe of harvest level 1 or more.
-	block.setHarvestLevel("pickaxe", (int)1);
+	block.setHarvestLevel("pickaxe", 1);
 }
 static class BlockAkuaBlock extends Block
 {
@@ -110,11 +110,11 @@ static class BlockAkuaBlock extends Block
 	}
 	public int func_149645_b()
 	{
-		return (int)(0);
+		return 0;
 	}
 	public int func_149738_a(World world)
 	{
-		return (int)(10);
+		return 10;
 	}
 	public int func_149745_a(Random par1Random)
 	{

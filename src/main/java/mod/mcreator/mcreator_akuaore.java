@@ -64,15 +64,15 @@ public class mcreator_akuaore
  * The texture name "AkusOre" must match the one read in func_149651_a. The light argument 0F/16F
  * evaluates to 0.
  */
-public static BlockAkuaore block = (BlockAkuaore)(BlockAkuaore)(new BlockAkuaore()).func_149711_c(5F).func_149752_b(10F).func_149715_a(0F/ 16F).func_149663_c("Akuaore").func_149658_d("AkusOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+public static BlockAkuaore block = (BlockAkuaore)new BlockAkuaore().func_149711_c(5F).func_149752_b(10F).func_149715_a(0F/ 16F).func_149663_c("Akuaore").func_149658_d("AkusOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 public static Object instance;
 static
 {
 	block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 	// Id 177 must stay distinct from the 179, 180, 184 and 185 used by the other blocks.
-	Block.field_149771_c.func_148756_a((int)177, "Akuaore", block);
+	Block.field_149771_c.func_148756_a(177, "Akuaore", block);
 	// Mining needs a pickaxe of level 2 or more, one above the akua block.
-	block.setHarvestLevel("pickaxe", (int)2);
+	block.setHarvestLevel("pickaxe", 2);
 }
 static class BlockAkuaore extends Block
 {
@@ -113,11 +113,11 @@ static class BlockAkuaore extends Block
 	}
 	public int func_149645_b()
 	{
-		return (int)(0);
+		return 0;
 	}
 	public int func_149738_a(World world)
 	{
-		return (int)(10);
+		return 10;
 	}
 	public int func_149745_a(Random par1Random)
 	{

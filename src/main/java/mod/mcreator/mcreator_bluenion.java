@@ -68,7 +68,7 @@ static class Itembluenion extends Item
 	}
 	public int func_77619_b()
     {
-        return (int)(0);
+        return 0;
     }
 	public int func_77626_a(ItemStack par1ItemStack)
 	{

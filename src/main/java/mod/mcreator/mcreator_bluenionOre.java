@@ -64,15 +64,15 @@ public class mcreator_bluenionOre
 /**
  * The texture name "BluenionOre" must match the one read in func_149651_a.
  */
-public static BlockBluenionOre block = (BlockBluenionOre)(BlockBluenionOre)(new BlockBluenionOre()).func_149711_c(12F).func_149752_b(10F).func_149715_a(0F/ 16F).func_149663_c("BluenionOre").func_149658_d("BluenionOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+public static BlockBluenionOre block = (BlockBluenionOre)new BlockBluenionOre().func_149711_c(12F).func_149752_b(10F).func_149715_a(0F/ 16F).func_149663_c("BluenionOre").func_149658_d("BluenionOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 public static Object instance;
 static
 {
 	block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 	// Id 180 must stay distinct from 177, 179, 184 and 185.
-	Block.field_149771_c.func_148756_a((int)180, "BluenionOre", block);
+	Block.field_149771_c.func_148756_a(180, "BluenionOre", block);
 	// Mining needs a pickaxe of level 4 or more, the highest of these blocks.
-	block.setHarvestLevel("pickaxe", (int)4);
+	block.setHarvestLevel("pickaxe", 4);
 }
 static class BlockBluenionOre extends Block
 {
@@ -113,11 +113,11 @@ static class BlockBluenionOre extends Block
 	}
 	public int func_149645_b()
 	{
-		return (int)(0);
+		return 0;
 	}
 	public int func_149738_a(World world)
 	{
-		return (int)(10);
+		return 10;
 	}
 	public int func_149745_a(Random par1Random)
 	{

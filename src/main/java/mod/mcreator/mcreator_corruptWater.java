@@ -29,8 +29,8 @@ public class mcreator_corruptWater
 	{
 			// Flowing gets id 184 and still gets 185. These names must match the ones passed to
 			// GameRegistry in load.
-			Block.field_149771_c.func_148756_a((int)184, "Corrupt Water", block);
-			Block.field_149771_c.func_148756_a((int)185, "Corrupt Water2", block2);
+			Block.field_149771_c.func_148756_a(184, "Corrupt Water", block);
+			Block.field_149771_c.func_148756_a(185, "Corrupt Water2", block2);
 		}
 	static class corruptWaterFlowing extends BlockDynamicLiquid {
 	

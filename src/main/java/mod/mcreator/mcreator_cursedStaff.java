@@ -25,9 +25,9 @@ public class mcreator_cursedStaff {
 	public void load() {
 		// Shape "012","345","X7X": keys 0, 2, 3 and 5 are cursedGem, 1 is akuaBlock, and 4 and 7
 		// are Items.field_151055_y. 'X' has no key, so those two corner slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-			new Object[] { "012", "345", "X7X", '0', new ItemStack(mcreator_cursedGem.block, (int) (1)), '1', new ItemStack(mcreator_akuaBlock.block, (int) (1)), '2', new ItemStack(mcreator_cursedGem.block, (int) (1)), '3', new ItemStack(mcreator_cursedGem.block, (int) (1)), '4', new ItemStack(Items.field_151055_y,
-					(int) (1)), '5', new ItemStack(mcreator_cursedGem.block, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1)) } );
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+			new Object[] { "012", "345", "X7X", '0', new ItemStack(mcreator_cursedGem.block, 1), '1', new ItemStack(mcreator_akuaBlock.block, 1), '2', new ItemStack(mcreator_cursedGem.block, 1), '3', new ItemStack(mcreator_cursedGem.block, 1), '4', new ItemStack(Items.field_151055_y,
+					1), '5', new ItemStack(mcreator_cursedGem.block, 1), '7', new ItemStack(Items.field_151055_y, 1) } );
 	}
 	public int addFuel(ItemStack fuel){
         return 0;

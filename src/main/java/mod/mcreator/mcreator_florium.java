@@ -68,8 +68,8 @@ public class mcreator_florium {
 		@SuppressWarnings({ "unchecked", "rawtypes" })
         public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
 			// Two tooltip lines are added in order. The second line starts with a space.
-			list.add((String) "A hard metal");
-			list.add((String) " used by the servants of Franukian");
+			list.add("A hard metal");
+			list.add(" used by the servants of Franukian");
 		}
 	}
 }

@@ -39,15 +39,15 @@ public class mcreator_floriumOre {
 	@SuppressWarnings("unused")
 	public static Object instance;
 	/**
-	 * The hardness, resistance, names and tab are chained onto one instance. The outer casts are
+	 * The hardness, resistance, names and tab are chained onto one instance. The outer cast is
 	 * needed because the chained setters return a plain Block type.
 	 */
-	public static BlockFloriumOre block = (BlockFloriumOre) ((BlockFloriumOre)new BlockFloriumOre().func_149711_c(2f)
+	public static BlockFloriumOre block = (BlockFloriumOre) new BlockFloriumOre().func_149711_c(2f)
 			.func_149752_b(10f)
 			.func_149715_a(0f)
 			.func_149663_c("FloriumOre")
 			.func_149658_d("FloriumOre")
-			.func_149713_g(0))
+			.func_149713_g(0)
 			.func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	static {

@@ -19,9 +19,9 @@ import net.minecraftforge.common.ChestGenHooks;
 public class mcreator_gOldine {
 	public void load() {
 		// Smelting one ore block gives one GOldine and 1.0 experience.
-		GameRegistry.addSmelting(mcreator_gOldineOre.block, new ItemStack(block, (int)(1)), 1.0f);
+		GameRegistry.addSmelting(mcreator_gOldineOre.block, new ItemStack(block, 1), 1.0f);
 		// Adds stacks of 1 to 5 with weight 10.
-		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block, (int) (1)), 1, 5, 10));
+		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 5, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
@@ -60,8 +60,8 @@ public class mcreator_gOldine {
     static class ItemgOldine extends Item {
 		public ItemgOldine(int par1) {
 			super();
-			func_77656_e((int) (0));
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("GOldine");
 			func_111206_d("Crystal1");
 			func_77637_a(CreativeTabs.field_78030_b);

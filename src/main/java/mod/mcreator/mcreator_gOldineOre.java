@@ -45,7 +45,7 @@ public class mcreator_gOldineOre {
 	 * Declared before the static block, so block is already built there. Hardness is 8 and
 	 * resistance is 10.
 	 */
-	public static BlockGOldineOre block = (BlockGOldineOre) (BlockGOldineOre) new BlockGOldineOre()
+	public static BlockGOldineOre block = (BlockGOldineOre) new BlockGOldineOre()
 		.func_149711_c(8f).func_149752_b(10f).func_149715_a((float) 0).func_149663_c("GOldineOre").func_149658_d("GOldineore").func_149713_g(0)
 				.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	
@@ -66,7 +66,7 @@ public class mcreator_gOldineOre {
 			int randPosX = chunkX + rand.nextInt(16);
 			int randPosY = 0 + rand.nextInt(128 - 0);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) 6)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 6)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 	
@@ -105,7 +105,7 @@ public class mcreator_gOldineOre {
 			world.func_72921_c(x, y, z, rotation, 2);
 		}
 		// The delay comes from func_149738_a, which is 10.
-		world.func_147464_a(x, y, z, this, func_149738_a((World) world));
+		world.func_147464_a(x, y, z, this, func_149738_a(world));
 	}
 
 	/**

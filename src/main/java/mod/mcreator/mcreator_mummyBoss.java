@@ -187,11 +187,11 @@ public class mcreator_mummyBoss {
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(15, (int) 20, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(15, 20, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(18, (int) 35, (int) 4));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(18, 35, 4));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(19, (int) 35, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(19, 35, 2));
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {

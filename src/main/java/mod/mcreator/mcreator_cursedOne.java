@@ -139,20 +139,11 @@ public class mcreator_cursedOne {
                     return "damage.fallbig";
                 }
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			// The (int) cast truncates toward zero, so an x of -3.7 gives -3, not -4.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitycursedOne entityCustom = this;
 		}
 		
 		@Override
 		protected void func_70069_a(float par1) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70069_a(par1);
-			EntitycursedOne entityCustom = this;
 		}
 		
 		public void onCriticalHit(Entity entity) {
@@ -164,16 +155,9 @@ public class mcreator_cursedOne {
 			
 		}
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitycursedOne entityCustom = this;
 			
 		}
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 		public String getEntityName() {

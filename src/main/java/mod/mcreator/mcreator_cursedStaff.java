@@ -65,9 +65,6 @@ public class mcreator_cursedStaff {
 		}
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// Shooting is free in creative mode or when the enchantment level is above 0.
 			// Otherwise one cursedGem must be in the inventory.
 			boolean freeShot = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
@@ -78,10 +75,6 @@ public class mcreator_cursedStaff {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
 						entity.func_70097_a(DamageSource.field_76377_j, 1);
 					}
 					
@@ -92,7 +85,6 @@ public class mcreator_cursedStaff {
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 						World world = this.field_70170_p;
-						Entity shooter = entity;
 						// Checks the arrow's cell and its six neighbours. If any one is not
 						// field_150350_a, the arrow explodes with strength 5 and is removed.
 						if ((field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a)

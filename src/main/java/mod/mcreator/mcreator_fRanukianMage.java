@@ -113,25 +113,14 @@ public class mcreator_fRanukianMage {
                 }
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityfRanukianMage entityCustom = this;
 		}
 		
 		@Override
 		protected void func_70069_a(float par1) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70069_a(par1);
-			EntityfRanukianMage entityCustom = this;
 		}
 		
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			
 		}
 		
@@ -139,16 +128,12 @@ public class mcreator_fRanukianMage {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntityfRanukianMage entityCustom = this;
 			// Every kill triggers a strength-7 explosion with no source entity, centred on this
 			// mob's truncated position.
 			world.func_72876_a((Entity) null, (double) i,(double) j, (double) k, 7, true);
 		}
 		
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 		

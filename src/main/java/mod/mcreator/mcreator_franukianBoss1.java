@@ -222,50 +222,20 @@ public class mcreator_franukianBoss1 {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 
-			int x = (int) field_70165_t;
-
-			int y = (int) field_70163_u;
-
-			int z = (int) field_70161_v;
-
-			Entity entity = this;
-
 		}
 
 		@Override
 		protected void func_70069_a(float distance) {
 
-			int x = (int) field_70165_t;
-
-			int y = (int) field_70163_u;
-
-			int z = (int) field_70161_v;
-
 			super.func_70069_a(distance);
-
-			Entity entity = this;
 
 		}
 
 		public void onCriticalHit(Entity entity) {
 
-			int x = (int) field_70165_t;
-
-			int y = (int) field_70163_u;
-
-			int z = (int) field_70161_v;
-
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-
-			int x = (int) field_70165_t;
-
-			int y = (int) field_70163_u;
-
-			int z = (int) field_70161_v;
-
-			Entity entity = this;
 
 		}
 
@@ -273,12 +243,6 @@ public class mcreator_franukianBoss1 {
 		 * Returns true for every player.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-
-			int x = (int) field_70165_t;
-
-			int y = (int) field_70163_u;
-
-			int z = (int) field_70161_v;
 
 			return true;
 
